@@ -1,14 +1,14 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy: forwards renderer registration to each of the 49 element holders on the given
+ * Client-side proxy: forwards renderer registration to each of the 12 element holders on the given
  * Addcraft instance, so only this subclass does any rendering work.
  */
 public class ClientProxyAddcraft extends CommonProxyAddcraft {
 
 	@Override
 	public void registerRenderers(Addcraft ins) {
-		// Order follows the field numbering; every field from mcreator_0 to mcreator_48 must be
+		// Order follows the field numbering; every field from mcreator_0 to mcreator_11 must be
 		// non-null here or this call throws NullPointerException before the rest register.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -22,42 +22,5 @@ public class ClientProxyAddcraft extends CommonProxyAddcraft {
 		ins.mcreator_9.registerRenderers();
 		ins.mcreator_10.registerRenderers();
 		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
 	}
 }

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Building block, made and registered when this class loads.
+ */
+public class mcreator_magicsand {
+
+	public static Block block = new Block(Material.field_151595_p).func_149663_c("magicsand").func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		block.setRegistryName("magicsand");
+		GameRegistry.registerBlock(block);
+	}
+}

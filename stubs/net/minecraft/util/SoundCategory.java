@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.SoundCategory: the volume group a sound plays in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, NEUTRAL
+}
