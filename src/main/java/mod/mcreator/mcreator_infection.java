@@ -38,7 +38,7 @@ public class mcreator_infection {
 	public static Object instance;
 	public static BlockFluidClassic block = null;
 	/**
-	 * Never assigned here, so the recipe in load is built with a null item.
+	 * The bucket of the infection block, made in preInit so that the recipe in load crafts it.
 	 */
 	public static ItemBucket item = null;
 
@@ -73,6 +73,9 @@ public class mcreator_infection {
 		// The registry name needs to be set before registerBlock, which reads it.
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		item = new ItemBucket(block);
+		item.func_77655_b("infectionbucket");
+		GameRegistry.registerItem(item, "infectionbucket");
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
 			// An empty variant list stops the default item model from being loaded.
