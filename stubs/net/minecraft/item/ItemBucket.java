@@ -8,6 +8,5 @@ public class ItemBucket extends Item {
 
 	public ItemBucket(Block containedBlock) {
 		this.containedBlock = containedBlock;
-		func_77625_d(1);
 	}
 }

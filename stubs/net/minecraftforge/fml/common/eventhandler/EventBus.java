@@ -13,20 +13,20 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(listener, event);
 					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
+						Throwable cause = e.getCause();
+						throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
 					} catch (IllegalAccessException e) {
 						throw new IllegalStateException(e);
 					}
 				}
 			}
 		}
-		return false;
 	}
 }
