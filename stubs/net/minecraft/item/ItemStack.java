@@ -28,10 +28,6 @@ public final class ItemStack {
 		this.itemDamage = meta;
 	}
 
-	public ItemStack(Block block) {
-		this(block, 1, 0);
-	}
-
 	public ItemStack(Block block, int size, int meta) {
 		this(Item.func_150898_a(block), size, meta);
 	}

@@ -91,7 +91,7 @@ public class ClientLoadTest {
 		ItemStack[] grid = new ItemStack[9];
 		for (int n = 0; n < 9; n++) {
 			Object slot = slots[n];
-			grid[n] = slot instanceof Item ? new ItemStack((Item) slot) : slot instanceof Block ? new ItemStack((Block) slot) : (ItemStack) slot;
+			grid[n] = slot instanceof Item ? new ItemStack((Item) slot) : slot instanceof Block ? new ItemStack((Block) slot, 1, 0) : (ItemStack) slot;
 		}
 		ItemStack output = GameRegistry.findMatchingRecipe(grid);
 		return output == null ? null : output.func_77973_b();
@@ -111,7 +111,7 @@ public class ClientLoadTest {
 		assertSame(mcreator_infection.item, GameRegistry.items.get("infectionbucket"));
 		ItemStack yellowPane = new ItemStack(Blocks.field_150397_co, 1, 4);
 		assertSame(mcreator_molotovcoctail.block, craft(null, yellowPane, null, null, mcreator_molotovblock.block, null, null, null, null));
-		assertSame(mcreator_molotovcoctail.block, GameRegistry.getSmeltingResult(new ItemStack(Blocks.field_180397_cI)).func_77973_b());
+		assertSame(mcreator_molotovcoctail.block, GameRegistry.getSmeltingResult(new ItemStack(Blocks.field_180397_cI, 1, 0)).func_77973_b());
 
 		assertNull(craft(mcreator_fD11barrel.block, null, null, null, mcreator_fD11mechanism.block, null, null, null, null));
 		assertNull(craft(null, new ItemStack(Blocks.field_150397_co, 1, 0), null, null, mcreator_molotovblock.block, null, null, null, null));

@@ -45,10 +45,6 @@ public class Biome {
 		return 0;
 	}
 
-	public String getBiomeName() {
-		return properties.name;
-	}
-
 	public int getWaterColor() {
 		return properties.waterColor;
 	}
