@@ -1,6 +1,9 @@
 package mod.mcreator;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -81,9 +84,8 @@ public class mcreator_aD24 {
   }
 
   public void preInit(FMLPreInitializationEvent event) {
-    // The entity ID comes from the hash of a random value, so it can differ between runs and
-    // between client and server.
-    int entityID = MathHelper.func_188210_a().hashCode();
+    // A fixed entity ID, so it is the same in every run and on client and server.
+    int entityID = 0;
     EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletaD24", entityID, instance, 64, 1, true);
   }
   /**
@@ -112,23 +114,25 @@ public class mcreator_aD24 {
     }
 
     /**
-     * Shared by every stack and every player, because one Item instance serves them all.
+     * The holders that are using the gun. One Item instance serves every player, on the client and
+     * the server thread alike, so each holder has its own entry.
      */
-    boolean active = false;
+    final Set<Entity> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
 
     @Override
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) {
       {
-        // Starting active use allows firing on each inventory tick until release clears the flag.
+        // Starting active use allows firing on each inventory tick until release removes the
+        // holder's entry.
         par3EntityPlayer.func_184598_c(hand);
-        active = true;
+        active.add(par3EntityPlayer);
         return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
       }
     }
 
     @Override
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-      active = false;
+      active.remove(entityLiving);
     }
 
     @Override
@@ -138,7 +142,7 @@ public class mcreator_aD24 {
       boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
       // Fires on every tick while active, if ammo is present or not needed and the held item is
       // this gun; the cast above assumes the holder is a player.
-      if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_aD24ammo.block)))
+      if (active.contains(par3EntityPlayer) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_aD24ammo.block)))
           && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_aD24.block) {
         {
           float f = 10f;

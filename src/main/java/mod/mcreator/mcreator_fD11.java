@@ -93,10 +93,14 @@ public class mcreator_fD11 {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						{
+						// The shooter touches the arrow as it leaves the gun, so only other players
+						// set it off.
+						if (entity != par3EntityPlayer) {
 							// Strength-4 explosion at the block corner of the flooring, not at the
-							// arrow's exact position; a null exploder means no entity is credited.
+							// arrow's exact position; a null exploder means no entity is credited. The
+							// arrow is then removed, so it cannot blow up again.
 							world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, (float)4, true);
+							func_70076_C();
 						}
 					}
 
@@ -212,9 +216,8 @@ public class mcreator_fD11 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hash of a random UUID, so it changes every launch; it can be
-		// negative or clash with another mod's id.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, next to the aD24 bullet's 0, so it is the same every launch and on both sides.
+		int entityID = 1;
 		// Tracked up to 64 blocks, updated every tick, with velocity sent to clients.
 		EntityRegistry.registerModEntity(mcreator_fD11.EntityArrowCustom.class, "entityBulletfD11", entityID, instance, 64, 1, true);
 	}

@@ -131,7 +131,7 @@ public class mcreator_molotovcoctail {
 		}
 
 		/**
-		 * Returns 4.0 only for blocks in the list and 0 for everything else.
+		 * Returns 4.0 for blocks in the list and the normal speed, 1, for everything else.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
@@ -139,7 +139,7 @@ public class mcreator_molotovcoctail {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
@@ -149,8 +149,8 @@ public class mcreator_molotovcoctail {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
+				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}

@@ -60,6 +60,9 @@ public class ClientLoadTest {
 		assertSame(mcreator_fD11.EntityArrowCustom.class, EntityRegistry.registrations.get("entityBulletfD11").entityClass);
 		assertSame(mod, EntityRegistry.registrations.get("entityBulletaD24").mod);
 		assertSame(mod, EntityRegistry.registrations.get("entityBulletfD11").mod);
+		// Fixed ids, so that a client and a server started apart agree on them.
+		assertEquals(0, EntityRegistry.registrations.get("entityBulletaD24").modId);
+		assertEquals(1, EntityRegistry.registrations.get("entityBulletfD11").modId);
 		assertSame(mcreator_eldorado.biome, Biome.field_185377_q.getObjectById(40));
 		assertSame(mcreator_magicbiome.biome, Biome.field_185377_q.getObjectById(42));
 		assertSame(mcreator_infection.block.getFluid(), FluidRegistry.getFluid("infection"));

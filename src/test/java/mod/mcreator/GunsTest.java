@@ -114,6 +114,18 @@ public class GunsTest {
 	}
 
 	@Test
+	public void aD24FiresOnlyForThePlayerUsingIt() {
+		ItemStack gun = hold(mcreator_aD24.block, 0);
+		hold(mcreator_aD24ammo.block, 1);
+		EntityPlayer other = new EntityPlayer(world);
+		ItemStack otherGun = new ItemStack(mcreator_aD24.block);
+		otherGun.func_77973_b().func_77659_a(otherGun, world, other, EnumHand.MAIN_HAND);
+		gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
+		assertTrue(world.loadedEntityList.isEmpty());
+		otherGun.func_77973_b().func_77615_a(otherGun, world, other, 0);
+	}
+
+	@Test
 	public void aD24BulletBreaksTheBlockItEntersAndHurtsPlayers() {
 		ItemStack gun = hold(mcreator_aD24.block, 0);
 		hold(mcreator_aD24ammo.block, 1);
@@ -158,10 +170,12 @@ public class GunsTest {
 	@Test
 	public void fD11BulletExplodesAtBlocksAndPlayers() {
 		ItemStack gun = hold(mcreator_fD11.block, 0);
-		hold(mcreator_fD11bullet.block, 1);
+		hold(mcreator_fD11bullet.block, 1).field_77994_a = 2;
 		world.func_180501_a(new BlockPos(-5, 5, 8), Blocks.field_150346_d.func_176223_P(), 3);
 		gun.func_77973_b().func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
 		EntityArrow bullet = (EntityArrow) world.loadedEntityList.get(0);
+		// It starts inside the shooter, who touches it without it going off.
+		bullet.func_70100_b_(player);
 		bullet.func_70071_h_();
 		assertFalse(bullet.isDead);
 		assertTrue(world.explosions.isEmpty());
@@ -169,8 +183,12 @@ public class GunsTest {
 		assertTrue(bullet.isDead);
 		assertExplosion(world.explosions.get(0), -5, 5, 8);
 
+		gun.func_77973_b().func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
+		bullet = (EntityArrow) world.loadedEntityList.get(1);
+		bullet.func_70071_h_();
 		bullet.func_70100_b_(new EntityPlayer(world));
-		assertExplosion(world.explosions.get(1), -5, 5, 8);
+		assertTrue(bullet.isDead);
+		assertExplosion(world.explosions.get(1), -2, 5, 8);
 	}
 
 	@Test
@@ -185,7 +203,7 @@ public class GunsTest {
 
 		assertEquals(4F, item.func_150893_a(molotov, Blocks.field_150349_c.func_176223_P()), 0);
 		assertEquals(4F, item.func_150893_a(molotov, Blocks.field_180413_ao.func_176223_P()), 0);
-		assertEquals(0F, item.func_150893_a(molotov, Blocks.field_150335_W.func_176223_P()), 0);
+		assertEquals(1F, item.func_150893_a(molotov, Blocks.field_150335_W.func_176223_P()), 0);
 		item.func_77644_a(molotov, new EntityPlayer(world), player);
 		assertEquals(2, molotov.func_77952_i());
 	}
