@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -99,7 +98,7 @@ public class mcreator_fD11 {
 							// Strength-4 explosion at the block corner of the flooring, not at the
 							// arrow's exact position; a null exploder means no entity is credited. The
 							// arrow is then removed, so it cannot blow up again.
-							world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, (float)4, true);
+							world.func_72876_a(null, i, j, k, 4, true);
 							func_70076_C();
 						}
 					}
@@ -113,24 +112,19 @@ public class mcreator_fD11 {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						{
-							EntityPlayer player1 = par3EntityPlayer;
-							// Plays the fuse sound every tick the arrow is alive.
-							world.func_184148_a((EntityPlayer)null, (double)((double)i + 0.5), (double)((double)j + 0.5), (double)((double)k + 0.5), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.tnt.primed"))), SoundCategory.NEUTRAL, (float)1, (float)1);
-						}
+						// Plays the fuse sound every tick the arrow is alive.
+						world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1, 1);
 						// explodes as soon as any adjacent block is not air
-						if ((((((((((((((getBlock(world, i, j, k) != Blocks.field_150350_a) ? true : false)
-								|| (((getBlock(world, i, (j - 1), k) != Blocks.field_150350_a) ? true : false))))
-								|| (((getBlock(world, i, (j + 1), k) != Blocks.field_150350_a) ? true : false))))
-								|| (((getBlock(world, (i + 1), j, k) != Blocks.field_150350_a) ? true : false))))
-								|| (((getBlock(world, (i - 1), j, k) != Blocks.field_150350_a) ? true : false))))
-								|| (((getBlock(world, i, j, (k + 1)) != Blocks.field_150350_a) ? true : false))))
-								|| (((getBlock(world, i, j, (k - 1)) != Blocks.field_150350_a) ? true : false)))) {
-							{
-								// After exploding, the arrow is removed so it cannot blow up again
-								// on a later tick.
-								world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, (float)4, true);
-							}
+						if (getBlock(world, i, j, k) != Blocks.field_150350_a
+								|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+								|| getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+								|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
+							// After exploding, the arrow is removed so it cannot blow up again
+							// on a later tick.
+							world.func_72876_a(null, i, j, k, 4, true);
 							func_70076_C();
 						}
 					}
@@ -144,11 +138,11 @@ public class mcreator_fD11 {
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Casting truncates toward zero, so at negative coordinates the sound lands one
 				// block off the floor position.
-				int i = (int) (par3EntityPlayer.field_70165_t);
-				int j = (int) (par3EntityPlayer.field_70163_u);
-				int k = (int) (par3EntityPlayer.field_70161_v);
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 2.5, about 3.1 to 3.3.
-				par2World.func_184148_a((EntityPlayer)null, (double)((double)i + 0.5), (double)((double)j + 0.5), (double)((double)k + 0.5), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, (float)1, (float) ((float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Arrows fired without consuming ammo can be picked up only in creative, so no
 					// free bullets come out of it.
@@ -161,8 +155,6 @@ public class mcreator_fD11 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -202,7 +194,7 @@ public class mcreator_fD11 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("Addcraft:fD11", "inventory"));
 		{
 			// X slots in the pattern have no key, so they must stay empty.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), mcreator_fD11barrel.block, Character.valueOf('4'), mcreator_fD11mechanism.block });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), mcreator_fD11barrel.block, Character.valueOf('4'), mcreator_fD11mechanism.block });
 		}
 	}
 
