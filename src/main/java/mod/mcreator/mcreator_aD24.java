@@ -53,7 +53,7 @@ public class mcreator_aD24 {
     {
       // Each 'X' in the pattern has no key, so it stays an empty slot; the telescope, barrel,
       // mechanism and buttstock fill the top and middle rows.
-      GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
           "X1X","345","XXX",
           Character.valueOf('1'), mcreator_aD24telescope.block, 
           Character.valueOf('3'), mcreator_aD24barrelmfh.block, 
@@ -121,13 +121,11 @@ public class mcreator_aD24 {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) {
-      {
-        // Starting active use allows firing on each inventory tick until release removes the
-        // holder's entry.
-        par3EntityPlayer.func_184598_c(hand);
-        active.add(par3EntityPlayer);
-        return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
-      }
+      // Starting active use allows firing on each inventory tick until release removes the
+      // holder's entry.
+      par3EntityPlayer.func_184598_c(hand);
+      active.add(par3EntityPlayer);
+      return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
     }
 
     @Override
@@ -151,78 +149,65 @@ public class mcreator_aD24 {
             @Override
             public void func_70100_b_(EntityPlayer par1EntityPlayer) {
               super.func_70100_b_(par1EntityPlayer);
+              par1EntityPlayer.func_70097_a(DamageSource.field_76377_j, 1);
+            }
+
+            @Override
+            public void func_70071_h_() {
+              super.func_70071_h_();
               // The 0.001 offset keeps the floor on the correct block when the box edge lies
               // exactly on a block boundary.
               int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
               int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
               int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
               World world = this.field_70170_p;
-              par1EntityPlayer.func_70097_a(DamageSource.field_76377_j, (float) 1);
-            }
-
-            @Override
-            public void func_70071_h_() {
-              super.func_70071_h_();
-              int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-              int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-              int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-              World world = this.field_70170_p;
-              EntityPlayer player = par3EntityPlayer;
               // When the bullet's block, or any of its six neighbours, is not air, it removes the
               // block it occupies and then despawns.
               if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a || getBlock(world, i, j + 1, k) != Blocks.field_150350_a
                   || getBlock(world, i + 1, j, k) != Blocks.field_150350_a || getBlock(world, i - 1, j, k) != Blocks.field_150350_a
                   || getBlock(world, i, j, k + 1) != Blocks.field_150350_a || getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
-                {
-                  world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
-                  func_70076_C();
-                }
+                world.func_175698_g(new BlockPos(i, j, k));
+                func_70076_C();
               }
             }
           };
           // The speed is f*2 = 20 with no spread, aimed along the player's look vector.
-          entityarrow.func_70186_c((double) par3EntityPlayer.func_70040_Z().field_72450_a, (double) par3EntityPlayer.func_70040_Z().field_72448_b,
-              (double) par3EntityPlayer.func_70040_Z().field_72449_c, f* 2.0F, 0);
+          entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
+              par3EntityPlayer.func_70040_Z().field_72449_c, f* 2.0F, 0);
           entityarrow.func_70243_d(false);
-          entityarrow.func_70239_b((double) 10);
+          entityarrow.func_70239_b(10);
           entityarrow.func_70240_a(0);
           par1ItemStack.func_77972_a(1, par3EntityPlayer);
           int i = (int) par3EntityPlayer.field_70165_t;
           int j = (int) par3EntityPlayer.field_70163_u;
           int k = (int) par3EntityPlayer.field_70161_v;
           // Pitch is 1/(1.2..1.6) + 5, so about 5.63 to 5.83.
-          par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-              (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
+          par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+              SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
                   + f* 0.5F);
           // Shots with no ammo cost can only be picked up in creative, which stops ammo
           // duplication.
           if (flag) {
             entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
           } else {
-            {
-              // Removes one ammo item of any metadata.
-              par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_aD24ammo.block).func_77973_b(), -1, 1, null);
-            }
+            // Removes one ammo item of any metadata.
+            par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_aD24ammo.block).func_77973_b(), -1, 1, null);
           }
           // The entity spawns only on the server; the client gets it by sync.
           if (!par2World.field_72995_K) {
             par2World.func_72838_d(entityarrow);
           }
-          {
-            World world = par2World;
-            EntityPlayer entity = par3EntityPlayer;
-            world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")
-                ), SoundCategory.NEUTRAL, 1.0F, 1.0F);
-          }
+          par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")
+              ), SoundCategory.NEUTRAL, 1.0F, 1.0F);
         }
       }
     }
 
     /**
-     * Returns the block at (i, j, k); the casts to int have no effect.
+     * Returns the block at (i, j, k).
      */
     public Block getBlock(World par1World, int i, int j, int k) {
-      return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+      return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
     }
 
     @Override
