@@ -91,11 +91,11 @@ public class mcreator_aD24 {
   /**
    * Built in the static initializer, so the item registers itself as soon as this class loads.
    */
-  public static Item block = new ItemgGUN();
+  public static Item block = new ItemGun();
   public static Object instance;
-  static class ItemgGUN extends Item {
+  static class ItemGun extends Item {
 
-    public ItemgGUN() {
+    public ItemGun() {
       // The gun can be used 1000 times before it breaks, because each shot costs one point of
       // durability.
       this.func_77656_e(1000);
@@ -134,13 +134,13 @@ public class mcreator_aD24 {
     }
 
     @Override
-    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
-      EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entityIn, int itemSlot, boolean isSelected) {
+      EntityPlayer par3EntityPlayer = (EntityPlayer) entityIn;
       // True in creative mode or with Infinity, which skips the ammo check and ammo use.
-      boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+      boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
       // Fires on every tick while active, if ammo is present or not needed and the held item is
       // this gun; the cast above assumes the holder is a player.
-      if (active.contains(par3EntityPlayer) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_aD24ammo.block)))
+      if (active.contains(par3EntityPlayer) && (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_aD24ammo.block)))
           && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_aD24.block) {
         {
           float f = 10f;
@@ -187,7 +187,7 @@ public class mcreator_aD24 {
                   + f* 0.5F);
           // Shots with no ammo cost can only be picked up in creative, which stops ammo
           // duplication.
-          if (flag) {
+          if (infiniteAmmo) {
             entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
           } else {
             // Removes one ammo item of any metadata.

@@ -51,9 +51,9 @@ public class mcreator_fD11 {
 	 * Created in a static initializer, so construction also registers the item under "fD11" as
 	 * soon as this class loads.
 	 */
-	public static Item block = new mcreator_fD11.ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemGun();
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// 100 uses; every shot takes one point of damage.
 			this.func_77656_e(100);
 			// Stack size 1, so each gun keeps its own damage value.
@@ -77,10 +77,10 @@ public class mcreator_fD11 {
 			// Starting active use is what shows the BOW action returned further down.
 			par3EntityPlayer.func_184598_c(hand);
 			// Creative players and guns with this enchantment fire without ammo and consume none.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// With neither, a shot needs at least one fD11bullet in the inventory; otherwise
 			// nothing fires, yet SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_fD11bullet.block))) {
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_fD11bullet.block))) {
 				float f = 5.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -143,7 +143,7 @@ public class mcreator_fD11 {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 2.5, about 3.1 to 3.3.
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (infiniteAmmo) {
 					// Arrows fired without consuming ammo can be picked up only in creative, so no
 					// free bullets come out of it.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
