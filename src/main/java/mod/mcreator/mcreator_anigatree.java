@@ -42,11 +42,11 @@ public class mcreator_anigatree {
 		int k = (chunkZ + random.nextInt(15));
 		// These take the chunk coordinates from the block coordinates; i 40 gives chunk 2 and
 		// local column 40 & 15 = 8.
-		int x = (i >> 4);
-		int y = (k >> 4);
+		int chunkIndexX = (i >> 4);
+		int chunkIndexZ = (k >> 4);
 		// The value read here is taken as a height, and j2 sits one block below it, so the base
 		// row replaces the top surface block.
-		int j = world.func_72964_e(x, y).func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
+		int j = world.func_72964_e(chunkIndexX, chunkIndexZ).func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
 		j2 = j - 1;
 
 		// The structure is placed only when that block is the Blocks grass field; any other
@@ -54,16 +54,14 @@ public class mcreator_anigatree {
 		if ((world.func_180495_p(new BlockPos(i, (j2), k)).func_177230_c() == Blocks.field_150349_c)) {
 			// nextInt(1000000) + 1 is always 1..1000000, so this test always passes; lowering the
 			// right-hand side is what would make placement rarer.
-			if ((random.nextInt((int) 1000000) + 1 <= 1000000)) {
+			if ((random.nextInt(1000000) + 1 <= 1000000)) {
 				boolean canGenerate = true;
 				// Scans a 6 by 6 footprint over ten layers starting one above j2; any non-air
 				// block cancels the whole structure.
-				for (int x1 = 0; x1 < 10; x1++) {
-					for (int z2 = 0; z2 < 6; z2++) {
-						// The loop names are swapped against the axes: x1 is the height step and
-						// y1 the x offset.
-						for (int y1 = 0; y1 < 6; y1++) {
-							if (!(world.func_180495_p(new BlockPos((i + y1), (j2 + x1 + 1), (k + z2)))
+				for (int sy = 0; sy < 10; sy++) {
+					for (int sz = 0; sz < 6; sz++) {
+						for (int sx = 0; sx < 6; sx++) {
+							if (!(world.func_180495_p(new BlockPos((i + sx), (j2 + sy + 1), (k + sz)))
 									.func_177230_c() == Blocks.field_150350_a)) {
 								// The scan keeps going after a failure; only the final flag value
 								// matters.

@@ -57,8 +57,17 @@ public class mcreator_eldorado {
 	 * Runs when the class loads, so biome is ready before load() registers it; load() must not run
 	 * before this.
 	 */
-	static Biome.BiomeProperties customProps = null;public static BiomeGeneldorado biome = null;public static Object instance = null;static {customProps = new Biome.BiomeProperties(
-            "eldorado");customProps.func_185395_b((float) 0.1F);customProps.func_185398_c((float) 0.01F);customProps.func_185400_d((float) 5F);customProps.func_185402_a((int) 39679);biome = new BiomeGeneldorado(customProps);}
+	static Biome.BiomeProperties customProps = null;
+	public static BiomeGeneldorado biome = null;
+	public static Object instance = null;
+	static {
+		customProps = new Biome.BiomeProperties("eldorado");
+		customProps.func_185395_b(0.1F);
+		customProps.func_185398_c(0.01F);
+		customProps.func_185400_d(5F);
+		customProps.func_185402_a(39679);
+		biome = new BiomeGeneldorado(customProps);
+	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -126,23 +135,20 @@ public class mcreator_eldorado {
 			@Override
 			public boolean func_180709_b(World world, Random random, BlockPos position) {
 				int i = position.func_177958_n();
-				// The y of position is read and then ignored; the height comes from the column
-				// lookup below.
-				position.func_177956_o();
+				// The y of position is not used; the height comes from the column lookup below.
 				int k = position.func_177952_p();
-				int x = (i >> 4);
-				int y = (k >> 4);
+				int chunkX = (i >> 4);
+				int chunkZ = (k >> 4);
 				// Unlike the surface generator, j is used directly, so the base row is placed at
 				// this height and not one below.
-				int j = world.func_72964_e(x, y).func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
+				int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
 				{
 					boolean canGenerate = true;
-					// Same 6 by 6 footprint by ten-layer air scan, starting one above j; the loop
-					// names again do not match the axes.
-					for (int x1 = 0; x1 < 10; x1++) {
-						for (int z2 = 0; z2 < 6; z2++) {
-							for (int y1 = 0; y1 < 6; y1++) {
-								if (!(world.func_180495_p(new BlockPos((i + y1), (j + x1 + 1), (k + z2)))
+					// Same 6 by 6 footprint by ten-layer air scan, starting one above j.
+					for (int sy = 0; sy < 10; sy++) {
+						for (int sz = 0; sz < 6; sz++) {
+							for (int sx = 0; sx < 6; sx++) {
+								if (!(world.func_180495_p(new BlockPos((i + sx), (j + sy + 1), (k + sz)))
 										.func_177230_c() == Blocks.field_150350_a)) {
 									canGenerate = false;
 								}

@@ -108,7 +108,7 @@ public class mcreator_magicbiome {
 			}
 
 			protected void func_175921_a(World worldIn, BlockPos pos) {
-				if (worldIn.func_180495_p((pos)).func_177230_c() != Blocks.field_150346_d) {
+				if (worldIn.func_180495_p(pos).func_177230_c() != Blocks.field_150346_d) {
 					this.func_175903_a(worldIn, pos, Blocks.field_150346_d.func_176223_P());
 				}
 			}
@@ -151,7 +151,7 @@ public class mcreator_magicbiome {
 	public void load(FMLInitializationEvent event) {
 		// Registers under numeric biome id 42; a clash with another biome using that id would
 		// overwrite it.
-		Biome.field_185377_q.func_177775_a(42, new ResourceLocation("magicbiome"), (Biome) biome);
+		Biome.field_185377_q.func_177775_a(42, new ResourceLocation("magicbiome"), biome);
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 0 means the normal biome layout never picks it through this entry.

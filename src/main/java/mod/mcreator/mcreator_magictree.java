@@ -26,9 +26,9 @@ public class mcreator_magictree {
 		int worldY = 0;
 		int worldZ = chunkZ + random.nextInt(15);
 		{
-			int chunkX_ = worldX >> 4;
-			int chunkZ_ = worldZ >> 4;
-			int height = world.func_72964_e(chunkX_, chunkZ_).func_177433_f(new BlockPos(worldX & 15, 0, worldZ & 15));
+			int chunkIndexX = worldX >> 4;
+			int chunkIndexZ = worldZ >> 4;
+			int height = world.func_72964_e(chunkIndexX, chunkIndexZ).func_177433_f(new BlockPos(worldX & 15, 0, worldZ & 15));
 			// One below the height map is the top solid block, which must be magic grass.
 			worldY = height - 1;
 		}
