@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -25,14 +24,13 @@ public class mcreator_GlobalEventsAddcraft {
       int i = (int) player.field_70165_t;
       int j = (int) player.field_70163_u;
       int k = (int) player.field_70161_v;
-      event.getCommand().func_71517_b();
       MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
       // Plays the sound in the first loaded world of the integrated server, whatever dimension the
       // player is in; the server instance must be non-null.
       World world = server.field_71305_c[0];
       // Adding 0.5 centres the sound in the block, for example i=10 plays at 10.5. A null player
       // means every nearby player hears it.
-      world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+      world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
     }
   }
 }

@@ -29,7 +29,7 @@ public class mcreator_aD24muzzleflashhider {
     }
     {
       // Five iron ingots in the right-hand shape; 'X' slots stay empty.
-      GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
           "X12","X4X","X78",
           Character.valueOf('1'), Items.field_151042_j, 
           Character.valueOf('2'), Items.field_151042_j, 

@@ -72,7 +72,7 @@ public class mcreator_fD11mechanism {
 			// Keys 1, 2, 3, 7 and 8 all map to the same titanium ingot; X slots have no key and
 			// must stay empty.
 			GameRegistry
-					.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X78", Character.valueOf('1'), mcreator_titaniumingot.block, Character.valueOf('2'), mcreator_titaniumingot.block, Character.valueOf('3'), mcreator_titaniumingot.block, Character.valueOf('4'),
+					.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X78", Character.valueOf('1'), mcreator_titaniumingot.block, Character.valueOf('2'), mcreator_titaniumingot.block, Character.valueOf('3'), mcreator_titaniumingot.block, Character.valueOf('4'),
 							Items.field_151137_ax, Character.valueOf('5'), Items.field_151137_ax, Character.valueOf('7'), mcreator_titaniumingot.block, Character.valueOf('8'), mcreator_titaniumingot.block });
 		}
 	}

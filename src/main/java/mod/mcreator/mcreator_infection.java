@@ -46,7 +46,7 @@ public class mcreator_infection {
 		{
 			// Runs during init, after preInit has registered the fluid.
 			GameRegistry
-					.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), Items.field_151131_as, Character.valueOf('3'), Items.field_179562_cC, Character.valueOf('4'), Items.field_151129_at, Character.valueOf('5'), Blocks.field_150335_W, Character.valueOf('7'),
+					.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), Items.field_151131_as, Character.valueOf('3'), Items.field_179562_cC, Character.valueOf('4'), Items.field_151129_at, Character.valueOf('5'), Blocks.field_150335_W, Character.valueOf('7'),
 							Blocks.field_150434_aF });
 		}
 	}
@@ -77,13 +77,13 @@ public class mcreator_infection {
 		item.func_77655_b("infectionbucket");
 		GameRegistry.registerItem(item, "infectionbucket");
 		if (event.getSide() == Side.CLIENT) {
-			Item item = Item.func_150898_a(block);
+			Item blockItem = Item.func_150898_a(block);
 			// An empty variant list stops the default item model from being loaded.
-			ModelBakery.registerItemVariants(item, new ResourceLocation[] {});
+			ModelBakery.registerItemVariants(blockItem, new ResourceLocation[] {});
 			// The item and every block state share this one model location, so fluid level has no
 			// effect on its look.
 			final ModelResourceLocation loc = new ModelResourceLocation("Addcraft:infection", "infection");
-			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}

@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -33,7 +32,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_molotovcoctail {
 	public void load(FMLInitializationEvent event) {
 		// A single stack serves as the output of both the crafting recipe and the smelting recipe.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Model registration touches client-only classes, so it must stay inside the side check or
 		// a dedicated server would fail.
 		if (event.getSide() == Side.CLIENT)
@@ -45,7 +44,7 @@ public class mcreator_molotovcoctail {
 				new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150397_co, 1, 4),
 						Character.valueOf('4'), mcreator_molotovblock.block });
 		GameRegistry.addSmelting(
-				new ItemStack(Blocks.field_180397_cI, (int) (1), 0), stack,
+				new ItemStack(Blocks.field_180397_cI, 1, 0), stack,
 				1.0F);
 	}
 
@@ -74,33 +73,32 @@ public class mcreator_molotovcoctail {
 	 */
 	public static Item block = new ItemMolotovcoctail() {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world,
-				net.minecraft.entity.player.EntityPlayer entity, net.minecraft.util.EnumHand hand) {
+				EntityPlayer entity, EnumHand hand) {
 			// With partialTicks at 1.0 the interpolation reduces to the current position.
 			float partialTicks = 1.0F;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 lifts the point to the player's eye height. The int casts truncate toward zero,
 			// e.g. x = -0.5 gives 0, not -1.
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The user takes 1 damage before the explosion, which has strength 4 and a null source
 			// entity.
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
-			world.func_72876_a((Entity) null, i, j, k, 4F, true);
+			world.func_72876_a(null, i, j, k, 4F, true);
 			// Returns PASS, so the held stack is handed back unchanged.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		@Override
 		public EnumActionResult func_180614_a(ItemStack itemstack,
-				net.minecraft.entity.player.EntityPlayer entity, World world, BlockPos pos,
-				net.minecraft.util.EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+				EntityPlayer entity, World world, BlockPos pos,
+				EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 			// The superclass result is kept and returned, while the explosion is centred on the
 			// clicked block's corner coordinates.
 			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float partialTicks = 1.0F;
-			world.func_72876_a((Entity) null, i, j, k, 4F, true);
+			world.func_72876_a(null, i, j, k, 4F, true);
 			return ret;
 		}
 	}.func_77655_b("Molotovcoctail");
@@ -149,9 +147,9 @@ public class mcreator_molotovcoctail {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
-				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos,
+				EntityLivingBase entityLiving) {
+			par1ItemStack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
